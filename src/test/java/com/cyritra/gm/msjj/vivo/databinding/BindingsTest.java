@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.viewbinding.ViewBinding;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
@@ -119,7 +120,7 @@ public class BindingsTest {
 
     private static void remove(View root, int id) {
         View view = root.findViewById(id);
-        ((android.view.ViewGroup) view.getParent()).removeView(view);
+        ((ViewGroup) view.getParent()).removeView(view);
     }
 
     private static FrameLayout emptyFrame() {
