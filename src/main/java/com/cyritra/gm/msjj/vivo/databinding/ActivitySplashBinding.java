@@ -31,11 +31,11 @@ public final class ActivitySplashBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivitySplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         // Inflated with attachToRoot false, so viewGroup only supplies layout params. The view is
-        // added only when z is true, and z true with a null viewGroup throws.
+        // added only when attachToParent is true, and attachToParent true with a null viewGroup throws.
         View inflate = layoutInflater.inflate(R.layout.activity_splash, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -35,11 +35,11 @@ public final class ActivityVivoTemplateNativeLandBinding implements ViewBinding 
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityVivoTemplateNativeLandBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // viewGroup only supplies layout params here. The view is added only when z is true, which
+    public static ActivityVivoTemplateNativeLandBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // viewGroup only supplies layout params here. The view is added only when attachToParent is true, which
         // needs a non-null viewGroup.
         View inflate = layoutInflater.inflate(R.layout.activity_vivo_template_native_land, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

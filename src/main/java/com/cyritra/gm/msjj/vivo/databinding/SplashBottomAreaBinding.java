@@ -29,11 +29,11 @@ public final class SplashBottomAreaBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static SplashBottomAreaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // viewGroup only supplies layout params here. The view is added only when z is true, which
+    public static SplashBottomAreaBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // viewGroup only supplies layout params here. The view is added only when attachToParent is true, which
         // needs a non-null viewGroup.
         View inflate = layoutInflater.inflate(R.layout.splash_bottom_area, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
