@@ -17,9 +17,9 @@ public final class ActivitySplashBinding implements ViewBinding {
     public final FrameLayout containerSplashAdView;
     private final FrameLayout rootView;
 
-    private ActivitySplashBinding(FrameLayout frameLayout, FrameLayout frameLayout2) {
-        this.rootView = frameLayout;
-        this.containerSplashAdView = frameLayout2;
+    private ActivitySplashBinding(FrameLayout rootView, FrameLayout containerSplashAdView) {
+        this.rootView = rootView;
+        this.containerSplashAdView = containerSplashAdView;
     }
 
     @Override

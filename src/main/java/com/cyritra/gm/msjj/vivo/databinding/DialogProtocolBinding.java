@@ -27,16 +27,16 @@ public final class DialogProtocolBinding implements ViewBinding {
     public final TextView linkContent;
     private final FrameLayout rootView;
 
-    private DialogProtocolBinding(FrameLayout frameLayout, Button button, Button button2, FrameLayout frameLayout2, LinearLayout linearLayout, TextView textView, ScrollView scrollView, TextView textView2, TextView textView3) {
-        this.rootView = frameLayout;
-        this.baseCancelBtn = button;
-        this.baseOkBtn = button2;
-        this.basedialoglayout = frameLayout2;
+    private DialogProtocolBinding(FrameLayout rootView, Button baseCancelBtn, Button baseOkBtn, FrameLayout basedialoglayout, LinearLayout linearLayout, TextView centerContent, ScrollView scrollView, TextView dialogTitle, TextView linkContent) {
+        this.rootView = rootView;
+        this.baseCancelBtn = baseCancelBtn;
+        this.baseOkBtn = baseOkBtn;
+        this.basedialoglayout = basedialoglayout;
         this.buttonLayout = linearLayout;
-        this.centerContent = textView;
+        this.centerContent = centerContent;
         this.centerLayout = scrollView;
-        this.dialogTitle = textView2;
-        this.linkContent = textView3;
+        this.dialogTitle = dialogTitle;
+        this.linkContent = linkContent;
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class DialogProtocolBinding implements ViewBinding {
         // Lookups run in a fixed order, and i is updated before each one. The exception names the
         // first missing id, and ids after it are never checked.
         int i = R.id.base_cancelBtn;
-        Button button = (Button) ViewBindings.findChildViewById(view, R.id.base_cancelBtn);
-        if (button != null) {
+        Button baseCancelBtn = (Button) ViewBindings.findChildViewById(view, R.id.base_cancelBtn);
+        if (baseCancelBtn != null) {
             i = R.id.base_okBtn;
-            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.base_okBtn);
-            if (button2 != null) {
+            Button baseOkBtn = (Button) ViewBindings.findChildViewById(view, R.id.base_okBtn);
+            if (baseOkBtn != null) {
                 // basedialoglayout is the root itself, so it is taken by casting the view rather
                 // than by a child lookup. A root that is not a FrameLayout throws
                 // ClassCastException here, after both buttons were found.
@@ -75,20 +75,20 @@ public final class DialogProtocolBinding implements ViewBinding {
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.button_layout);
                 if (linearLayout != null) {
                     i = R.id.center_content;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.center_content);
-                    if (textView != null) {
+                    TextView centerContent = (TextView) ViewBindings.findChildViewById(view, R.id.center_content);
+                    if (centerContent != null) {
                         i = R.id.center_layout;
                         ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, R.id.center_layout);
                         if (scrollView != null) {
                             i = R.id.dialog_title;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.dialog_title);
-                            if (textView2 != null) {
+                            TextView dialogTitle = (TextView) ViewBindings.findChildViewById(view, R.id.dialog_title);
+                            if (dialogTitle != null) {
                                 i = R.id.link_content;
-                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.link_content);
-                                if (textView3 != null) {
+                                TextView linkContent = (TextView) ViewBindings.findChildViewById(view, R.id.link_content);
+                                if (linkContent != null) {
                                     // The same FrameLayout is passed as both rootView and
                                     // basedialoglayout.
-                                    return new DialogProtocolBinding(frameLayout, button, button2, frameLayout, linearLayout, textView, scrollView, textView2, textView3);
+                                    return new DialogProtocolBinding(frameLayout, baseCancelBtn, baseOkBtn, frameLayout, linearLayout, centerContent, scrollView, dialogTitle, linkContent);
                                 }
                             }
                         }
