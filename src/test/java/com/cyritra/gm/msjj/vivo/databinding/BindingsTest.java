@@ -68,7 +68,7 @@ public class BindingsTest {
 
     @Test
     public void inflateAddsToParentOnlyWhenAttaching() {
-        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        FrameLayout parent = emptyFrame();
         ViewBinding[] attached = {
             ActivitySplashBinding.inflate(inflater, parent, true),
             ActivityVivoTemplateNativeBinding.inflate(inflater, parent, true),
